@@ -1,0 +1,83 @@
+package com.app.infonium.gateecepapersolutions.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.app.infonium.gateecepapersolutions.R;
+
+/**
+ * Holds the image button and the plain button of the disclaimer layout.
+ */
+public final class DisclaimerBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageButton btnpaytm;
+
+  @NonNull
+  public final Button btnyes;
+
+  private DisclaimerBinding(@NonNull LinearLayout rootView, @NonNull ImageButton btnpaytm,
+      @NonNull Button btnyes) {
+    this.rootView = rootView;
+    this.btnpaytm = btnpaytm;
+    this.btnyes = btnyes;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DisclaimerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DisclaimerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only sizes the root's layout params; attaching is done below.
+    View root = inflater.inflate(R.layout.disclaimer, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DisclaimerBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so the error names the one that is missing.
+    int id;
+    // The image button is checked first, so if both views are absent its id is the one reported.
+    missingId: {
+      id = R.id.btnpaytm;
+      ImageButton btnpaytm = (ImageButton) rootView.findViewById(id);
+      if (btnpaytm == null) {
+        break missingId;
+      }
+
+      id = R.id.btnyes;
+      Button btnyes = (Button) rootView.findViewById(id);
+      if (btnyes == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root is a LinearLayout.
+      return new DisclaimerBinding((LinearLayout) rootView, btnpaytm, btnyes);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
