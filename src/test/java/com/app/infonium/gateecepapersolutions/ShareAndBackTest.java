@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class ShareAndBackTest {
     private static Activity start(Class<? extends Activity> screen) {
@@ -31,7 +33,7 @@ public class ShareAndBackTest {
 
     @Test
     public void shareItemOpensTheSuggestChooserOnEveryScreen() {
-        for (Class<? extends Activity> screen : java.util.List.of(subjectwise.class, subjectpdf.class, pdf.class)) {
+        for (Class<? extends Activity> screen : List.of(subjectwise.class, subjectpdf.class, pdf.class)) {
             Activity activity = start(screen);
             Menu menu = new RoboMenu(activity);
             activity.onCreateOptionsMenu(menu);
@@ -51,7 +53,7 @@ public class ShareAndBackTest {
 
     @Test
     public void backFinishesAndLogsThatNoInterstitialWasReady() {
-        for (Class<? extends Activity> screen : java.util.List.of(pdf.class, subjectwise.class)) {
+        for (Class<? extends Activity> screen : List.of(pdf.class, subjectwise.class)) {
             ShadowLog.clear();
             Activity activity = start(screen);
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
