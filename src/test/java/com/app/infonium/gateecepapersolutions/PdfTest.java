@@ -3,9 +3,7 @@ package com.app.infonium.gateecepapersolutions;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -20,15 +18,16 @@ import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class PdfTest {
-    private static Activity open(String key) {
+    private static pdf open(String key) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), pdf.class).putExtra("PDF", key);
         return Robolectric.buildActivity(pdf.class, intent).setup().get();
     }
 
-    /** Opens the paper for key and checks that the viewer got exactly the bundled asset. */
+    /** Opens the paper for key and checks that the viewer shows exactly the bundled asset. */
     private static void assertOpens(String key, String asset) throws Exception {
-        Activity activity = open(key);
-        assertTrue(PdfViewerLog.loadError(10_000) instanceof UnsatisfiedLinkError);
+        pdf activity = open(key);
+        assertEquals(1, PdfViewerLog.loadedPages(activity.pdfv, 10_000));
+        assertNull(PdfViewerLog.loadError(0));
         byte[] expected;
         try (InputStream in = activity.getAssets().open(asset)) {
             expected = in.readAllBytes();
@@ -49,7 +48,7 @@ public class PdfTest {
 
     @Test
     public void unknownKeyLoadsNothing() throws Exception {
-        Activity activity = open("1995");
+        pdf activity = open("1995");
         assertNull(PdfViewerLog.loadError(1500));
         assertEquals(0, activity.getCacheDir().list((dir, name) -> name.endsWith("-pdfview.pdf")).length);
     }

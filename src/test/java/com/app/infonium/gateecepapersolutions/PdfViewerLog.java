@@ -4,11 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.github.barteksc.pdfviewer.PDFView;
+
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The PDF viewer opens documents on background threads and, as its renderer is native code that
- * does not load here, reports each document it got as "load pdf error" on the main thread.
+ * The PDF viewer opens documents on background threads and reports, on the main thread, either the
+ * loaded document or "load pdf error".
  */
 final class PdfViewerLog {
     private PdfViewerLog() {
@@ -26,5 +28,14 @@ final class PdfViewerLog {
             Thread.sleep(100);
         }
         return null;
+    }
+
+    /** Runs the main looper until the viewer has pages, and returns their count (0 after about maxMillis). */
+    static int loadedPages(PDFView viewer, long maxMillis) throws InterruptedException {
+        for (long waited = 0; waited <= maxMillis && viewer.getPageCount() == 0; waited += 100) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return viewer.getPageCount();
     }
 }

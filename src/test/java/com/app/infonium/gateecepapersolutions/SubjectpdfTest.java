@@ -26,9 +26,9 @@ public class SubjectpdfTest {
 
     @Test
     public void knownChapterDownloadsItsNotesIntoTheViewer() throws Exception {
-        open("Network Theory");
-        // The renderer's own failure, not the NullPointerException of a null stream.
-        assertTrue(PdfViewerLog.loadError(10_000) instanceof UnsatisfiedLinkError);
+        subjectpdf activity = open("Microwave Engineering");
+        assertEquals(1, PdfViewerLog.loadedPages(activity.pdfv, 10_000));
+        assertNull(PdfViewerLog.loadError(0));
         assertEquals("Please Wait....\nIt may take time depending on Internet Speed",
                 ShadowToast.getTextOfLatestToast());
     }
