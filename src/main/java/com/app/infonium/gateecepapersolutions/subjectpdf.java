@@ -141,6 +141,8 @@ public class subjectpdf extends AppCompatActivity {
                     // The connection is left open because the returned stream is read after this
                     // method returns.
                     urlConnection = new BufferedInputStream(connection.getInputStream());
+                } else {
+                    connection.disconnect();
                 }
             } catch (IOException e) {
             }
@@ -151,7 +153,10 @@ public class subjectpdf extends AppCompatActivity {
 
         protected void onPostExecute(InputStream inputStream) {
             // Runs on the UI thread, so the viewer may be touched here; the stream is read from
-            // this point on.
+            // this point on. A null stream loads nothing, so the user is told the download failed.
+            if (inputStream == null) {
+                Toast.makeText(getApplicationContext(), "Download failed. Please try again later.", 1).show();
+            }
             subjectpdf.this.pdfv.fromStream(inputStream).load();
         }
     }

@@ -50,4 +50,11 @@ public class SubjectpdfTest {
         assertNull(download.doInBackground("https://storage.example/Handwritten/13.Missing.pdf"));
         assertNull(download.doInBackground("https://unreachable.example/Handwritten/Math.pdf"));
     }
+
+    @Test
+    public void failedDownloadTellsTheUser() throws Exception {
+        subjectpdf.RetrievePDFStream download = open("Thermodynamics").new RetrievePDFStream();
+        download.onPostExecute(download.doInBackground("https://storage.example/Handwritten/13.Missing.pdf"));
+        assertEquals("Download failed. Please try again later.", ShadowToast.getTextOfLatestToast());
+    }
 }
