@@ -28,7 +28,7 @@ public class pdf extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf);
-        this.mAdView2 = (AdView) findViewById(R.id.adView2);
+        this.mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mAdView2.loadAd(adRequest);
         AdRequest adRequest2 = new AdRequest.Builder().build();
@@ -43,7 +43,7 @@ public class pdf extends AppCompatActivity {
                 pdf.this.mInterstitialAd = null;
             }
         });
-        this.pdfv = (PDFView) findViewById(R.id.pdfview);
+        this.pdfv = findViewById(R.id.pdfview);
         // Callers must supply the "PDF" extra: a missing extra gives null, and the equals call
         // below throws.
         String filename = getIntent().getStringExtra("PDF");

@@ -31,10 +31,10 @@ public class subjectpdf extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subjectpdf);
-        this.mAdView2 = (AdView) findViewById(R.id.adView2);
+        this.mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mAdView2.loadAd(adRequest);
-        this.pdfv = (PDFView) findViewById(R.id.pdfview);
+        this.pdfv = findViewById(R.id.pdfview);
         // Callers must supply "ChapterName": a missing extra gives null, and the equals calls
         // below throw.
         String chapterName = getIntent().getStringExtra("ChapterName");

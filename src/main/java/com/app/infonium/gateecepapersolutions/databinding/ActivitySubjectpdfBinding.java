@@ -69,19 +69,19 @@ public final class ActivitySubjectpdfBinding implements ViewBinding {
     // Views are checked in this order, and only the first missing one is reported.
     missingId: {
       id = R.id.adView2;
-      AdView adView2 = (AdView) rootView.findViewById(id);
+      AdView adView2 = rootView.findViewById(id);
       if (adView2 == null) {
         break missingId;
       }
 
       id = R.id.allbranch_adview2;
-      LinearLayout allbranchAdview2 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout allbranchAdview2 = rootView.findViewById(id);
       if (allbranchAdview2 == null) {
         break missingId;
       }
 
       id = R.id.pdfview;
-      PDFView pdfview = (PDFView) rootView.findViewById(id);
+      PDFView pdfview = rootView.findViewById(id);
       if (pdfview == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ActivitySyllabusBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pdfview;
-      PDFView pdfview = (PDFView) rootView.findViewById(id);
+      PDFView pdfview = rootView.findViewById(id);
       if (pdfview == null) {
         break missingId;
       }

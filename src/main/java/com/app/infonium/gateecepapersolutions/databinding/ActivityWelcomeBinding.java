@@ -73,25 +73,25 @@ public final class ActivityWelcomeBinding implements ViewBinding {
     // first.
     missingId: {
       id = R.id.btn_next;
-      Button btnNext = (Button) rootView.findViewById(id);
+      Button btnNext = rootView.findViewById(id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btn_skip;
-      Button btnSkip = (Button) rootView.findViewById(id);
+      Button btnSkip = rootView.findViewById(id);
       if (btnSkip == null) {
         break missingId;
       }
 
       id = R.id.layoutDots;
-      LinearLayout layoutDots = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutDots = rootView.findViewById(id);
       if (layoutDots == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class DisclaimerBinding implements ViewBinding {
     // The image button is checked first, so if both views are absent its id is the one reported.
     missingId: {
       id = R.id.btnpaytm;
-      ImageButton btnpaytm = (ImageButton) rootView.findViewById(id);
+      ImageButton btnpaytm = rootView.findViewById(id);
       if (btnpaytm == null) {
         break missingId;
       }
 
       id = R.id.btnyes;
-      Button btnyes = (Button) rootView.findViewById(id);
+      Button btnyes = rootView.findViewById(id);
       if (btnyes == null) {
         break missingId;
       }

@@ -72,25 +72,25 @@ public final class FourpapersetBinding implements ViewBinding {
     // the error.
     missingId: {
       id = R.id.btn3;
-      ImageButton btn3 = (ImageButton) rootView.findViewById(id);
+      ImageButton btn3 = rootView.findViewById(id);
       if (btn3 == null) {
         break missingId;
       }
 
       id = R.id.btn4;
-      ImageButton btn4 = (ImageButton) rootView.findViewById(id);
+      ImageButton btn4 = rootView.findViewById(id);
       if (btn4 == null) {
         break missingId;
       }
 
       id = R.id.btnpaytm;
-      ImageButton btnpaytm = (ImageButton) rootView.findViewById(id);
+      ImageButton btnpaytm = rootView.findViewById(id);
       if (btnpaytm == null) {
         break missingId;
       }
 
       id = R.id.btnpayumoney;
-      ImageButton btnpayumoney = (ImageButton) rootView.findViewById(id);
+      ImageButton btnpayumoney = rootView.findViewById(id);
       if (btnpayumoney == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class InternetBinding implements ViewBinding {
     // The image button is checked first; only the first missing view is reported.
     missingId: {
       id = R.id.btnpaytm;
-      ImageButton btnpaytm = (ImageButton) rootView.findViewById(id);
+      ImageButton btnpaytm = rootView.findViewById(id);
       if (btnpaytm == null) {
         break missingId;
       }
 
       id = R.id.btnyes;
-      Button btnyes = (Button) rootView.findViewById(id);
+      Button btnyes = rootView.findViewById(id);
       if (btnyes == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class MovieListRowBinding implements ViewBinding {
     // error.
     missingId: {
       id = R.id.genre;
-      TextView genre = (TextView) rootView.findViewById(id);
+      TextView genre = rootView.findViewById(id);
       if (genre == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.year;
-      TextView year = (TextView) rootView.findViewById(id);
+      TextView year = rootView.findViewById(id);
       if (year == null) {
         break missingId;
       }

@@ -56,8 +56,8 @@ public final class PopupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button;
-      // The view must be an AppCompatButton, or this cast throws ClassCastException.
-      AppCompatButton button = (AppCompatButton) rootView.findViewById(id);
+      // The view must be an AppCompatButton, or this lookup throws ClassCastException.
+      AppCompatButton button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }

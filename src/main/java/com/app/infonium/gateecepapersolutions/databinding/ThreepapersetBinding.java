@@ -66,19 +66,19 @@ public final class ThreepapersetBinding implements ViewBinding {
     // btn3 is checked first, then the other two; only the first missing view is reported.
     missingId: {
       id = R.id.btn3;
-      ImageButton btn3 = (ImageButton) rootView.findViewById(id);
+      ImageButton btn3 = rootView.findViewById(id);
       if (btn3 == null) {
         break missingId;
       }
 
       id = R.id.btnpaytm;
-      ImageButton btnpaytm = (ImageButton) rootView.findViewById(id);
+      ImageButton btnpaytm = rootView.findViewById(id);
       if (btnpaytm == null) {
         break missingId;
       }
 
       id = R.id.btnpayumoney;
-      ImageButton btnpayumoney = (ImageButton) rootView.findViewById(id);
+      ImageButton btnpayumoney = rootView.findViewById(id);
       if (btnpayumoney == null) {
         break missingId;
       }

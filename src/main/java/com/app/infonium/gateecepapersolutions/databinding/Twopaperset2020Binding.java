@@ -62,13 +62,13 @@ public final class Twopaperset2020Binding implements ViewBinding {
     // The first button is checked first, so if both are absent its id is the one reported.
     missingId: {
       id = R.id.btnpaytm;
-      ImageButton btnpaytm = (ImageButton) rootView.findViewById(id);
+      ImageButton btnpaytm = rootView.findViewById(id);
       if (btnpaytm == null) {
         break missingId;
       }
 
       id = R.id.btnpayumoney;
-      ImageButton btnpayumoney = (ImageButton) rootView.findViewById(id);
+      ImageButton btnpayumoney = rootView.findViewById(id);
       if (btnpayumoney == null) {
         break missingId;
       }

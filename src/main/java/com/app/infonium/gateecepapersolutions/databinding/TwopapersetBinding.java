@@ -62,13 +62,13 @@ public final class TwopapersetBinding implements ViewBinding {
     // Lookups run in order, and only the first missing view's id ends up in the error.
     missingId: {
       id = R.id.btnpaytm;
-      ImageButton btnpaytm = (ImageButton) rootView.findViewById(id);
+      ImageButton btnpaytm = rootView.findViewById(id);
       if (btnpaytm == null) {
         break missingId;
       }
 
       id = R.id.btnpayumoney;
-      ImageButton btnpayumoney = (ImageButton) rootView.findViewById(id);
+      ImageButton btnpayumoney = rootView.findViewById(id);
       if (btnpayumoney == null) {
         break missingId;
       }
