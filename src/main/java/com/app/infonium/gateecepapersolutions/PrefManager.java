@@ -13,9 +13,8 @@ public class PrefManager {
 
     public PrefManager(Context context) {
         this._context = context;
-        SharedPreferences sharedPreferences = context.getSharedPreferences(PREF_NAME, 0);
-        this.pref = sharedPreferences;
-        this.editor = sharedPreferences.edit();
+        this.pref = context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
+        this.editor = this.pref.edit();
     }
 
     public void setFirstTimeLaunch(boolean isFirstTime) {

@@ -136,9 +136,9 @@ public class pdf extends AppCompatActivity {
 
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_share) {
-            Intent sendIntent = new Intent("android.intent.action.SEND");
+            Intent sendIntent = new Intent(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
-            sendIntent.putExtra("android.intent.extra.TEXT", "Heyy....\n\nI am using Android Application named 'GATE EC Engineering Paper Solutions' that provides solutions of Previous Year Papers from starting. It is really helpful and awesome. \n\nOnce installed no more internet needed. It resolves all my queries regarding any kind of solutions required related to GATE and other related competitive exams.  \n\nDownload it from Playstore : https://share.example/app\n\nAlso share to your friends and colleagues if you really like it.");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "Heyy....\n\nI am using Android Application named 'GATE EC Engineering Paper Solutions' that provides solutions of Previous Year Papers from starting. It is really helpful and awesome. \n\nOnce installed no more internet needed. It resolves all my queries regarding any kind of solutions required related to GATE and other related competitive exams.  \n\nDownload it from Playstore : https://share.example/app\n\nAlso share to your friends and colleagues if you really like it.");
             // The chooser asks the user for a target app on every share instead of using a saved
             // default.
             startActivity(Intent.createChooser(sendIntent, "Suggest to Friends"));

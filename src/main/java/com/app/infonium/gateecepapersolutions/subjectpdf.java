@@ -38,69 +38,69 @@ public class subjectpdf extends AppCompatActivity {
         // Callers must supply "ChapterName": a missing extra gives null, and the equals calls
         // below throw.
         String chapterName = getIntent().getStringExtra("ChapterName");
-        // Duration 1 is Toast.LENGTH_LONG. These toasts appear whatever the chapter, and
-        // successive toasts queue, so the message stays up for a while.
-        Toast.makeText(getApplicationContext(), "Loading....", 1).show();
-        Toast.makeText(getApplicationContext(), "Loading....", 1).show();
-        Toast.makeText(getApplicationContext(), "Loading....", 1).show();
-        Toast.makeText(getApplicationContext(), "Loading....", 1).show();
-        Toast.makeText(getApplicationContext(), "Loading....", 1).show();
-        Toast.makeText(getApplicationContext(), "Loading....", 1).show();
+        // These toasts appear whatever the chapter, and successive toasts queue, so the message
+        // stays up for a while.
+        Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
+        Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
+        Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
+        Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
+        Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
+        Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
         // Names must match the caller's text exactly, including "&" and case. An unmatched name
         // starts no download, and the viewer stays empty.
         if (chapterName.equals("Engineering Mathematics")) {
-            Toast.makeText(getApplicationContext(), "Loading....", 1).show();
+            Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
             // Shown only for a matched chapter, just before its download starts.
-            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", 1).show();
+            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", Toast.LENGTH_LONG).show();
             // Nothing is cached here, so every opening downloads the file again.
             new RetrievePDFStream().execute("https://storage.example/Handwritten/Math.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         } else if (chapterName.equals("Electronic Devices & Circuits")) {
-            Toast.makeText(getApplicationContext(), "Loading....", 1).show();
-            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", 1).show();
+            Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", Toast.LENGTH_LONG).show();
             new RetrievePDFStream().execute("https://storage.example/Handwritten/1.Electronic_Devices.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         } else if (chapterName.equals("Analog Electronics")) {
-            Toast.makeText(getApplicationContext(), "Loading....", 1).show();
-            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", 1).show();
+            Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", Toast.LENGTH_LONG).show();
             new RetrievePDFStream().execute("https://storage.example/Handwritten/2.Analog_Electronics.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         } else if (chapterName.equals("Signals & Systems")) {
-            Toast.makeText(getApplicationContext(), "Loading....", 1).show();
-            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", 1).show();
+            Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", Toast.LENGTH_LONG).show();
             new RetrievePDFStream().execute("https://storage.example/Handwritten/3.Signals_Systems.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         } else if (chapterName.equals("Communication Engineering")) {
-            Toast.makeText(getApplicationContext(), "Loading....", 1).show();
-            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", 1).show();
+            Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", Toast.LENGTH_LONG).show();
             new RetrievePDFStream().execute("https://storage.example/Handwritten/4.Communication.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         } else if (chapterName.equals("Network Theory")) {
-            Toast.makeText(getApplicationContext(), "Loading....", 1).show();
-            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", 1).show();
+            Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", Toast.LENGTH_LONG).show();
             new RetrievePDFStream().execute("https://storage.example/Handwritten/5.Network_Theory.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         } else if (chapterName.equals("Control Systems")) {
-            Toast.makeText(getApplicationContext(), "Loading....", 1).show();
-            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", 1).show();
+            Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", Toast.LENGTH_LONG).show();
             new RetrievePDFStream().execute("https://storage.example/Handwritten/6.Control_Systems.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         } else if (chapterName.equals("Electromagnetic Theory")) {
-            Toast.makeText(getApplicationContext(), "Loading....", 1).show();
-            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", 1).show();
+            Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", Toast.LENGTH_LONG).show();
             new RetrievePDFStream().execute("https://storage.example/Handwritten/7.Electromagnetic_Theory.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         } else if (chapterName.equals("Digital Electronics")) {
-            Toast.makeText(getApplicationContext(), "Loading....", 1).show();
-            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", 1).show();
+            Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", Toast.LENGTH_LONG).show();
             new RetrievePDFStream().execute("https://storage.example/Handwritten/8.Digital_Electronics.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         } else if (chapterName.equals("Microprocessor & Computer Organization")) {
-            Toast.makeText(getApplicationContext(), "Loading....", 1).show();
-            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", 1).show();
+            Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", Toast.LENGTH_LONG).show();
             new RetrievePDFStream().execute("https://storage.example/Handwritten/9.Microprocessor.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         } else if (chapterName.equals("Electrical Materials")) {
-            Toast.makeText(getApplicationContext(), "Loading....", 1).show();
-            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", 1).show();
+            Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", Toast.LENGTH_LONG).show();
             new RetrievePDFStream().execute("https://storage.example/Handwritten/10.Electrical_Materials.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         } else if (chapterName.equals("Measurements & Instrumentation")) {
-            Toast.makeText(getApplicationContext(), "Loading....", 1).show();
-            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", 1).show();
+            Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", Toast.LENGTH_LONG).show();
             new RetrievePDFStream().execute("https://storage.example/Handwritten/11.Measurements.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         } else if (chapterName.equals("Microwave Engineering")) {
-            Toast.makeText(getApplicationContext(), "Loading....", 1).show();
-            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", 1).show();
+            Toast.makeText(getApplicationContext(), "Loading....", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), "Please Wait....\nIt may take time depending on Internet Speed", Toast.LENGTH_LONG).show();
             new RetrievePDFStream().execute("https://storage.example/Handwritten/12.Microwave.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         }
     }
@@ -112,9 +112,9 @@ public class subjectpdf extends AppCompatActivity {
 
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_share) {
-            Intent sendIntent = new Intent("android.intent.action.SEND");
+            Intent sendIntent = new Intent(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
-            sendIntent.putExtra("android.intent.extra.TEXT", "Heyy Friends....\n\nI am using Android Application named 'GATE EC Engineering Paper Solutions' that provides solutions of Previous Year Papers from starting. It is really helpful and awesome. \n\nOnce installed no more internet needed. It resolves all my queries regarding any kind of solutions required related to GATE and other related competitive exams.  \n\nDownload it from Playstore : https://share.example/app\n\nAlso share to your friends and colleagues if you really like it.");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "Heyy Friends....\n\nI am using Android Application named 'GATE EC Engineering Paper Solutions' that provides solutions of Previous Year Papers from starting. It is really helpful and awesome. \n\nOnce installed no more internet needed. It resolves all my queries regarding any kind of solutions required related to GATE and other related competitive exams.  \n\nDownload it from Playstore : https://share.example/app\n\nAlso share to your friends and colleagues if you really like it.");
             startActivity(Intent.createChooser(sendIntent, "Suggest to Friends"));
         }
         return super.onOptionsItemSelected(item);
@@ -155,7 +155,7 @@ public class subjectpdf extends AppCompatActivity {
             // Runs on the UI thread, so the viewer may be touched here; the stream is read from
             // this point on. A null stream loads nothing, so the user is told the download failed.
             if (inputStream == null) {
-                Toast.makeText(getApplicationContext(), "Download failed. Please try again later.", 1).show();
+                Toast.makeText(getApplicationContext(), "Download failed. Please try again later.", Toast.LENGTH_LONG).show();
             }
             subjectpdf.this.pdfv.fromStream(inputStream).load();
         }
