@@ -29,7 +29,7 @@ public class subjectwise extends AppCompatActivity {
 
     private List<Movie> movieList = new ArrayList<>();
     private RecyclerView recyclerView;
-    private com.app.infonium.gateecepapersolutions.MoviesAdapter mAdapter;
+    private MoviesAdapter mAdapter;
     private InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,31 +94,31 @@ public class subjectwise extends AppCompatActivity {
      */
     private void prepareMovieData()
     {
-        com.app.infonium.gateecepapersolutions.Movie movie = new com.app.infonium.gateecepapersolutions.Movie("Engineering Mathematics"
+        Movie movie = new Movie("Engineering Mathematics"
                 ,"Handwritten Notes",
                 "PDF");
         movieList.add(movie);
-        movie = new com.app.infonium.gateecepapersolutions.Movie("Electronic Devices & Circuits", "Handwritten Notes", "PDF");
+        movie = new Movie("Electronic Devices & Circuits", "Handwritten Notes", "PDF");
         movieList.add(movie);
-        movie = new com.app.infonium.gateecepapersolutions.Movie("Analog Electronics", "Handwritten Notes", "PDF");
+        movie = new Movie("Analog Electronics", "Handwritten Notes", "PDF");
         movieList.add(movie);
-        movie = new com.app.infonium.gateecepapersolutions.Movie("Signals & Systems", "Handwritten Notes", "PDF");
+        movie = new Movie("Signals & Systems", "Handwritten Notes", "PDF");
         movieList.add(movie);
-        movie = new com.app.infonium.gateecepapersolutions.Movie("Communication Engineering", "Handwritten Notes", "PDF");
+        movie = new Movie("Communication Engineering", "Handwritten Notes", "PDF");
         movieList.add(movie);
-        movie = new com.app.infonium.gateecepapersolutions.Movie("Network Theory", "Handwritten Notes", "PDF");
+        movie = new Movie("Network Theory", "Handwritten Notes", "PDF");
         movieList.add(movie);
-        movie = new com.app.infonium.gateecepapersolutions.Movie("Control Systems", "Handwritten Notes", "PDF");
+        movie = new Movie("Control Systems", "Handwritten Notes", "PDF");
         movieList.add(movie);
-        movie = new com.app.infonium.gateecepapersolutions.Movie("Electromagnetic Theory", "Handwritten Notes", "PDF");
+        movie = new Movie("Electromagnetic Theory", "Handwritten Notes", "PDF");
         movieList.add(movie);
-        movie = new com.app.infonium.gateecepapersolutions.Movie("Digital Electronics", "Handwritten Notes", "PDF");
+        movie = new Movie("Digital Electronics", "Handwritten Notes", "PDF");
         movieList.add(movie);
-        movie = new com.app.infonium.gateecepapersolutions.Movie("Microprocessor & Computer Organization", "Handwritten Notes", "PDF");
+        movie = new Movie("Microprocessor & Computer Organization", "Handwritten Notes", "PDF");
         movieList.add(movie);
-        movie = new com.app.infonium.gateecepapersolutions.Movie("Electrical Materials", "Handwritten Notes", "PDF");
+        movie = new Movie("Electrical Materials", "Handwritten Notes", "PDF");
         movieList.add(movie);
-        movie = new com.app.infonium.gateecepapersolutions.Movie("Measurements & Instrumentation", "Handwritten Notes", "PDF");
+        movie = new Movie("Measurements & Instrumentation", "Handwritten Notes", "PDF");
         movieList.add(movie);
         movie = new Movie("Microwave Engineering", "Handwritten Notes", "PDF");
         movieList.add(movie);
