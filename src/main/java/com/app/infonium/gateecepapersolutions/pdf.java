@@ -35,10 +35,12 @@ public class pdf extends AppCompatActivity {
         // Loading is asynchronous and onCreate does not wait for it; the callbacks only set
         // mInterstitialAd.
         InterstitialAd.load(this, getString(R.string.fullscreen2), adRequest2, new InterstitialAdLoadCallback() { 
+            @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 pdf.this.mInterstitialAd = interstitialAd;
             }
 
+            @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 pdf.this.mInterstitialAd = null;
             }
@@ -129,11 +131,13 @@ public class pdf extends AppCompatActivity {
         }
     }
 
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main_menu, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_share) {
             Intent sendIntent = new Intent(Intent.ACTION_SEND);
