@@ -135,14 +135,14 @@ public class subjectpdf extends AppCompatActivity {
          * Only strings[0] is read, so each execute() fetches one URL.
          */
         protected InputStream doInBackground(String... strings) {
-            BufferedInputStream urlConnection = null;
+            BufferedInputStream inputStream = null;
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(strings[0]).openConnection();
                 // Only HTTP 200 yields a stream; any other status returns null.
                 if (connection.getResponseCode() == 200) {
                     // The connection is left open because the returned stream is read after this
                     // method returns.
-                    urlConnection = new BufferedInputStream(connection.getInputStream());
+                    inputStream = new BufferedInputStream(connection.getInputStream());
                 } else {
                     connection.disconnect();
                 }
@@ -150,7 +150,7 @@ public class subjectpdf extends AppCompatActivity {
             }
             // Null when the status was not 200 or an IOException was thrown. onPostExecute passes
             // that null on unchanged.
-            return urlConnection;
+            return inputStream;
         }
 
         protected void onPostExecute(InputStream inputStream) {
