@@ -134,6 +134,7 @@ public class subjectpdf extends AppCompatActivity {
         /**
          * Only strings[0] is read, so each execute() fetches one URL.
          */
+        @Override
         protected InputStream doInBackground(String... strings) {
             BufferedInputStream inputStream = null;
             try {
@@ -153,6 +154,7 @@ public class subjectpdf extends AppCompatActivity {
             return inputStream;
         }
 
+        @Override
         protected void onPostExecute(InputStream inputStream) {
             // Runs on the UI thread, so the viewer may be touched here; the stream is read from
             // this point on. A null stream loads nothing, so the user is told the download failed.
