@@ -140,7 +140,7 @@ public class subjectpdf extends AppCompatActivity {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(strings[0]).openConnection();
                 // Only HTTP 200 yields a stream; any other status returns null.
-                if (connection.getResponseCode() == 200) {
+                if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     // The connection is left open because the returned stream is read after this
                     // method returns.
                     inputStream = new BufferedInputStream(connection.getInputStream());
